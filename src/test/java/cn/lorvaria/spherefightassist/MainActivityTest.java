@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.lorvaria.spherefightassist.adapter.PagerSlidingTabKZAdapter;
-import cn.lorvaria.spherefightassist.util.BaiduLmAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,10 +56,8 @@ public class MainActivityTest {
 	}
 
 	private RelativeLayout loadAds() {
-		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		BaiduLmAd ad = new BaiduLmAd(activity);
-		ad.initBDHF();
-		ad.initBDCP();
-		return (RelativeLayout) activity.findViewById(R.id.layout_adbtlm);
+		// A second activity gets its own ads.
+		Robolectric.setupActivity(MainActivity.class);
+		return (RelativeLayout) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.layout_adbtlm);
 	}
 }

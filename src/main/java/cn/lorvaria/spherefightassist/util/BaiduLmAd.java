@@ -32,11 +32,10 @@ public class BaiduLmAd {
 	}
 
 	/**
-	 * Only the Activity from the first call is kept; later arguments are ignored while the
-	 * instance exists.
+	 * A call from another Activity replaces the instance, so ads go to the calling Activity.
 	 */
 	public static BaiduLmAd getInstance(Activity context) {
-		if (ad == null) {
+		if (ad == null || ad.context != context) {
 			ad = new BaiduLmAd(context);
 		}
 		return ad;
