@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MainActivityTest {
 	@Test
 	public void showsLevelTabsAndPages() {
-		ViewPager pager = (ViewPager) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.pager);
+		ViewPager pager = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.pager);
 		PagerSlidingTabKZAdapter adapter = (PagerSlidingTabKZAdapter) pager.getAdapter();
 		String[] titles = {"S级", "A级", "B级", "C级"};
 		assertEquals(4, adapter.getCount());
@@ -58,6 +58,6 @@ public class MainActivityTest {
 	private RelativeLayout loadAds() {
 		// A second activity gets its own ads.
 		Robolectric.setupActivity(MainActivity.class);
-		return (RelativeLayout) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.layout_adbtlm);
+		return Robolectric.setupActivity(MainActivity.class).findViewById(R.id.layout_adbtlm);
 	}
 }

@@ -88,7 +88,7 @@ public class BaiduLmAd {
 
 	public void initBDHF() {
 		// 初始化百度联盟
-		view_bdlm = (RelativeLayout)context.findViewById(R.id.layout_adbtlm);
+		view_bdlm = context.findViewById(R.id.layout_adbtlm);
 		adView = new AdView(context,BDHF_ID);
 		adView.setListener(new AdViewListener() {
 			@Override
